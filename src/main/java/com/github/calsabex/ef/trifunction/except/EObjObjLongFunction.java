@@ -1,0 +1,16 @@
+package com.github.calsabex.ef.trifunction.except;
+
+/**
+ * A function of two objects and a {@code long} that throws {@code X}.
+ *
+ * @param <T> the type of the first argument
+ * @param <U> the type of the second argument
+ * @param <R> the type of the result
+ * @param <X> the type of the exception thrown
+ */
+@FunctionalInterface
+public interface EObjObjLongFunction<T, U, R, X extends Exception> {
+
+	R apply(T t, U u, long l) throws X;
+
+}

@@ -1,0 +1,15 @@
+package com.github.calsabex.ef.tripredicate.except;
+
+/**
+ * A predicate of two objects and a {@code long} that throws {@code X}.
+ *
+ * @param <T> the type of the first argument
+ * @param <U> the type of the second argument
+ * @param <X> the type of the exception thrown
+ */
+@FunctionalInterface
+public interface EObjObjLongPredicate<T, U, X extends Exception> {
+
+	boolean test(T t, U u, long l) throws X;
+
+}
