@@ -13,6 +13,14 @@ import com.github.calsabex.ef.trifunction.except.all.AETriFunction;
 public class TriFunctionTest {
 
 	@Test
+	public void functionsComputeFromAllThreeArguments() {
+		TriFunction<String, String, Integer, String> joined = (a, b, n) -> a + b + n;
+		assertEquals("ab1", joined.apply("a", "b", 1));
+		ObjObjShortFunction<String, String, Integer> sum = (a, b, s) -> a.length() + b.length() + s;
+		assertEquals(Integer.valueOf(6), sum.apply("ab", "c", (short) 3));
+	}
+
+	@Test
 	public void throwingFunctionsComputeOrPassTheirExceptionToTheCaller() throws IOException {
 		AETriFunction<String, Integer, Long, String> failing = (s, i, l) -> {
 			throw new Exception(s + i + l);
