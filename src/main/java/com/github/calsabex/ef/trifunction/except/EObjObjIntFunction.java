@@ -1,7 +1,7 @@
 package com.github.calsabex.ef.trifunction.except;
 
 /**
- * A function of two objects and a {@code int} that throws {@code X}.
+ * A function of two objects and an {@code int} that throws {@code X}.
  *
  * @param <T> the type of the first argument
  * @param <U> the type of the second argument

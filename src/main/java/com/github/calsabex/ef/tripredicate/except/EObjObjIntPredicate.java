@@ -1,7 +1,7 @@
 package com.github.calsabex.ef.tripredicate.except;
 
 /**
- * A predicate of two objects and a {@code int} that throws {@code X}.
+ * A predicate of two objects and an {@code int} that throws {@code X}.
  *
  * @param <T> the type of the first argument
  * @param <U> the type of the second argument
